@@ -1,0 +1,7 @@
+package DorneTia;
+
+abstract class Satir {
+	int SatirNo;
+
+	public abstract int Isle();
+}
